@@ -19,8 +19,7 @@ public class exPatchDeviceVibrate {
     }
 
     public static double ex_patch_device_vibration_supported_n() {
-        int ods = Build.VERSION.SDK_INT;
-        if (ods >= Build.VERSION_CODES.HONEYCOMB) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             Vibrator v = (Vibrator)RunnerJNILib.ms_context.getSystemService(Context.VIBRATOR_SERVICE);
             return (double)(v.hasVibrator() ? 1 : 0);
         }
